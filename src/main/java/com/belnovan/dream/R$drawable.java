@@ -1,12 +1,12 @@
 package com.belnovan.dream;
 
+/**
+ * Drawable ids, 162 of them running without gaps from 2131099983 to 2131100144. The first is
+ * 0x7F06014F: package 0x7F, type 0x06, entry 0x014F. Each is a compile-time constant that
+ * javac copies into callers, so a changed value reaches older compiled classes only after they
+ * are rebuilt.
+ */
 public final class R$drawable {
-    /**
-     * Drawable ids, 162 of them running without gaps from 2131099983 to 2131100144. The first is
-     * 0x7F06014F: package 0x7F, type 0x06, entry 0x014F. Each is a compile-time constant that
-     * javac copies into callers, so a changed value reaches older compiled classes only after they
-     * are rebuilt.
-     */
     public static final int mbridge_banner_close = 2131099983;
     public static final int mbridge_bottom_media_control = 2131099984;
     public static final int mbridge_cm_alertview_bg = 2131099985;
